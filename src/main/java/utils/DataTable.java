@@ -34,7 +34,7 @@ public class DataTable extends JDialog {
     
     protected void create(final String[] columnNames, final String[] rowNames, final double[][] data){
     	
-    	JTable table = GuiUtils.createTable(rowNames, columnNames, data);
+    	JTable table = GuiUtils.createTable(columnNames, rowNames, data);
         // The JTable column header is displayed only when the table sits inside a scroll pane.
         final JScrollPane scrollPane = new JScrollPane(table);
         // A 500 by 70 pixel viewport shows only a few rows, and longer tables scroll.
@@ -53,7 +53,7 @@ public class DataTable extends JDialog {
      */
     protected void create(final String[] columnNames, final String[] rowNames, final int[][] data){
     	
-    	JTable table = GuiUtils.createTable(rowNames, columnNames, data);
+    	JTable table = GuiUtils.createTable(columnNames, rowNames, data);
         final JScrollPane scrollPane = new JScrollPane(table);
         table.setPreferredScrollableViewportSize(new Dimension(500, 70));
         final JPanel panel = new JPanel();
